@@ -14,7 +14,7 @@ public class ObjectFactory {
             name = "ExactlyOne"
     )
     public JAXBElement<OperatorContentType> createExactlyOne(OperatorContentType value) {
-        return new JAXBElement(new QName(NS, "ExactlyOne"), OperatorContentType.class, value);
+        return new JAXBElement<>(new QName(NS, "ExactlyOne"), OperatorContentType.class, value);
     }
 
     @XmlElementDecl(
@@ -22,6 +22,6 @@ public class ObjectFactory {
             name = "All"
     )
     public JAXBElement<OperatorContentType> createAll(OperatorContentType value) {
-        return new JAXBElement(new QName(NS, "All"), OperatorContentType.class, value);
+        return new JAXBElement<>(new QName(NS, "All"), OperatorContentType.class, value);
     }
 }

@@ -57,7 +57,7 @@ public class OperatorContentType {
     // entries to it directly.
     public List<Object> getPolicyOrAllOrExactlyOne() {
         if (this.policyOrAllOrExactlyOne == null) {
-            this.policyOrAllOrExactlyOne = new ArrayList();
+            this.policyOrAllOrExactlyOne = new ArrayList<>();
         }
 
         return this.policyOrAllOrExactlyOne;
